@@ -8,7 +8,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraftforge.common.data.GlobalLootModifierProvider;
 import net.minecraftforge.common.loot.LootTableIdCondition;
@@ -38,7 +37,7 @@ public class ModGlobalLootModifiersProvider extends GlobalLootModifierProvider {
                         new LootItemCondition[] {
                                 new LootTableIdCondition.Builder(Identifier.withDefaultNamespace("entities/villager")).build()
                         },
-                        (Item) Moditems.WOODEN_PERCH.get()
+                        Moditems.WOODEN_PERCH.get()
                 )
         );
     }
